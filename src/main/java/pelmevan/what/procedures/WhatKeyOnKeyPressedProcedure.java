@@ -18,10 +18,9 @@ public class WhatKeyOnKeyPressedProcedure {
 				WhatMod.LOGGER.warn("Failed to load dependency entity for procedure WhatKeyOnKeyPressed!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity ent = (Entity) dependencies.get("entity");
 		// Flag persists with entity data until the released procedure sets it false.
-		entity.getPersistentData().func_74757_a("what", (true));
-		Entity ent = entity;
+		ent.getPersistentData().func_74757_a("what", true);
 		// Server side only: run the command as the entity with permission level 4
 		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
 			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(

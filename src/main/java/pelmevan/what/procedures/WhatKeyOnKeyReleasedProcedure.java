@@ -16,10 +16,9 @@ public class WhatKeyOnKeyReleasedProcedure {
 				WhatMod.LOGGER.warn("Failed to load dependency entity for procedure WhatKeyOnKeyReleased!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Entity ent = (Entity) dependencies.get("entity");
 		// False mirrors the true set on press, so the flag tracks whether the key is held.
-		entity.getPersistentData().func_74757_a("what", (false));
-		Entity ent = entity;
+		ent.getPersistentData().func_74757_a("what", false);
 		// Server side only: run the command as the entity with permission level 4
 		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
 			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
